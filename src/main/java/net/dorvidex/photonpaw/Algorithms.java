@@ -18,7 +18,7 @@ public class Algorithms {
 
         ArrayList<Integer> strings = new ArrayList(Arrays.asList(new int[][] {new int[] {1, 1, 1, 0, 1, 1, 1, 1}}));
 
-        cellCompete(new int[] {1,1,1,0,1,1,1,1}, 2);
+        System.out.println(cellCompete(new int[] {1,1,1,0,1,1,1,1}, 2));
     }
 
     private static List<Integer> simpleDividers (int input) {
@@ -62,7 +62,7 @@ public class Algorithms {
         for (Integer x : xs) {
             temp.add(0);
         }
-        List<Integer> result = null;
+        List<Integer> result = xs;
 
         for (int i = 0; i < days; i++) {
             if (i % 2 == 0) {
@@ -90,8 +90,9 @@ public class Algorithms {
 
     // Inner cells die when both neighbours share the same state, otherwise they live
     private static List<Integer> step(List<Integer> xs, List<Integer> temp) {
-        for (int j = 1; j < xs.size() - 1; j++) {
-            int newVal = xs.get(j -1) == xs.get(j + 1) ? 0 : 1;
+        for (int j = 0; j < xs.size(); j++) {
+            // The neighbour outside the row counts as dead
+            int newVal = (j > 0 ? xs.get(j - 1) : 0) == (j < xs.size() - 1 ? xs.get(j + 1) : 0) ? 0 : 1;
             temp.set(j,newVal);
         }
         return temp;
