@@ -16,8 +16,6 @@ public class Algorithms {
 // The cells ends cycle if: First and last are dead.
 // Cell's right and left neighbor have the same state
 
-        ArrayList<Integer> strings = new ArrayList(Arrays.asList(new int[][] {new int[] {1, 1, 1, 0, 1, 1, 1, 1}}));
-
         System.out.println(cellCompete(new int[] {1,1,1,0,1,1,1,1}, 2));
     }
 
